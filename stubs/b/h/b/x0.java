@@ -2,27 +2,17 @@
 package b.h.b;
 
 import android.util.Log;
-import java.io.Writer;
+import java.io.StringWriter;
 
-public class x0 extends Writer {
+public class x0 extends StringWriter {
     private final String tag;
-    private final StringBuilder text = new StringBuilder();
 
     public x0(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void write(char[] chars, int off, int len) {
-        text.append(chars, off, len);
-    }
-
-    @Override
-    public void flush() {
-    }
-
-    @Override
     public void close() {
-        Log.d(tag, text.toString());
+        Log.d(tag, toString());
     }
 }
