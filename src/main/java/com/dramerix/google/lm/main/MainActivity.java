@@ -1,5 +1,7 @@
 package com.dramerix.google.lm.main;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -18,7 +20,7 @@ public class MainActivity extends p {
         super.onCreate(savedInstanceState);
 
         // Sets the fullscreen window flag so the status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(FLAG_FULLSCREEN, FLAG_FULLSCREEN);
         // On recreation the fragment manager restores the fragment itself, so it is added only on
         // a first launch.
         if (savedInstanceState == null) {
@@ -58,7 +60,7 @@ public class MainActivity extends p {
             if (transaction.q) {
                 throw new IllegalStateException("commit already called");
             }
-            if (c0.L(2)) {
+            if (c0.L(Log.VERBOSE)) {
                 Log.v("FragmentManager", "Commit: " + transaction);
                 x0 logWriter = new x0("FragmentManager");
                 PrintWriter writer = new PrintWriter(logWriter);

@@ -1,5 +1,6 @@
 package com.dramerix.google.lm.main;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Fragment;
@@ -16,6 +17,6 @@ public class MainActivityTest {
         Fragment step = activity.getFragmentManager().findFragmentByTag("leanBackGuidedStepSupportFragment");
         assertEquals(2, step.getArguments().getInt("uiStyle"));
         assertEquals(activity.findViewById(android.R.id.content), step.getView().getParent());
-        assertEquals(1024, activity.getWindow().getAttributes().flags & 1024);
+        assertEquals(FLAG_FULLSCREEN, activity.getWindow().getAttributes().flags & FLAG_FULLSCREEN);
     }
 }
