@@ -40,16 +40,16 @@ public class MainActivity extends p {
             // Read before being overwritten, defaulting to 1, so a style change can be detected
             // below.
             int uiStyle = bundle == null ? 1 : bundle.getInt("uiStyle", 1);
-            Bundle bundle2 = guidedStepFragment.g;
+            Bundle arguments = guidedStepFragment.g;
             boolean createdArguments = false;
-            if (bundle2 == null) {
-                bundle2 = new Bundle();
+            if (arguments == null) {
+                arguments = new Bundle();
                 createdArguments = true;
             }
-            bundle2.putInt("uiStyle", 2);
+            arguments.putInt("uiStyle", 2);
             // An existing arguments bundle was updated in place; only a new one must be attached.
             if (createdArguments) {
-                guidedStepFragment.k0(bundle2);
+                guidedStepFragment.k0(arguments);
             }
             if (2 != uiStyle) {
                 guidedStepFragment.B0();
