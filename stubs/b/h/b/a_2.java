@@ -17,11 +17,7 @@ public class a_2 {
     }
 
     public void d(int containerId, m fragment, String tag, int opcmd) {
-        if (opcmd == 1) {
-            t.add(containerId, fragment, tag);
-        } else {
-            t.replace(containerId, fragment, tag);
-        }
+        t.replace(containerId, fragment, tag);
         ops += " op" + opcmd + " " + fragment;
     }
 
